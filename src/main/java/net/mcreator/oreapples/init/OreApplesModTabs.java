@@ -23,9 +23,9 @@ public class OreApplesModTabs {
 			// Items appear in the order of these calls.
 			tabData.m_246326_(OreApplesModItems.IRON_APPLE.get());
 			tabData.m_246326_(OreApplesModItems.COAL_APPLE.get());
-			tabData.m_246326_(OreApplesModItems.DIAMON_APPLLE.get());
+			tabData.m_246326_(OreApplesModItems.DIAMOND_APPLE.get());
 			tabData.m_246326_(OreApplesModItems.QUARTZ_APPLE.get());
-			tabData.m_246326_(OreApplesModItems.LAPIZ_APPLE.get());
+			tabData.m_246326_(OreApplesModItems.LAPIS_APPLE.get());
 			tabData.m_246326_(OreApplesModItems.NETHERITE_APPLE.get());
 			tabData.m_246326_(OreApplesModItems.COPPER_APPLE.get());
 			tabData.m_246326_(OreApplesModItems.EMERALD_APPLE.get());
